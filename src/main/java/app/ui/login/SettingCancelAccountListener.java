@@ -1,0 +1,24 @@
+package app.ui.login;
+
+import com.alrolix.zymfsda.ui.vip.SettingActivity;
+import com.alrolix.zymfsda.ui.vip.SettingActivity$2;
+import com.alrolix.zymfsda.ui.vip.TipDialog;
+
+/**
+ * <h1>功能描述</h1> 注销账号
+ */
+public final class SettingCancelAccountListener implements android.view.View.OnClickListener {
+  public final SettingActivity activity;
+
+  @Override
+  public final void onClick(android.view.View view) {
+    SettingActivity settingActivity = this.activity;
+    // The account is not cancelled here; the tip dialog is given SettingActivity$2 to act on the
+    // user's answer.
+    new TipDialog(settingActivity).show("确定注销账号吗？注销账号后，账号信息将被清除", new SettingActivity$2(settingActivity));
+  }
+
+  public SettingCancelAccountListener(SettingActivity settingActivity) {
+    this.activity = settingActivity;
+  }
+}

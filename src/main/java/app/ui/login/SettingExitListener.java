@@ -1,0 +1,24 @@
+package app.ui.login;
+
+import com.alrolix.zymfsda.ui.vip.SettingActivity;
+import com.alrolix.zymfsda.ui.vip.SettingActivity$1;
+import com.alrolix.zymfsda.ui.vip.TipDialog;
+
+/**
+ * <h1>功能描述</h1> 退出登录
+ */
+public final class SettingExitListener implements android.view.View.OnClickListener {
+  public final SettingActivity activity;
+
+  @Override
+  public final void onClick(android.view.View view) {
+    SettingActivity settingActivity = this.activity;
+    // Logout is not done here; the tip dialog receives SettingActivity$1 to handle the user's
+    // answer.
+    new TipDialog(settingActivity).show("确定退出登录吗？", new SettingActivity$1(settingActivity));
+  }
+
+  public SettingExitListener(SettingActivity settingActivity) {
+    this.activity = settingActivity;
+  }
+}

@@ -1,0 +1,23 @@
+package com.alrolix.zymfsda.ui
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.svkj.basemvvm.base.BaseViewModel
+
+import l.z.a.c.b.b
+
+/**
+ * 题目搜索结果
+ */
+class SearchResultViewModel(application: Application) : BaseViewModel(application) {
+    /**
+     * The lambda reads clickState only when run, after construction has initialized it.
+     */
+    val click1 = b<Any> {
+        clickState.value = 1
+    }
+
+    val clickState = MutableLiveData<Int>()
+}

@@ -1,0 +1,27 @@
+package com.alrolix.zymfsda.ui.home
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.svkj.basemvvm.base.BaseViewModel
+
+import l.z.a.c.b.b
+
+class HomeViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * Each command below posts its own code: 0 search, 1 recover, 2 translate, 3 Chinese, 4 math,
+     * 5 English.
+     */
+    val clickState = MutableLiveData<Int>()
+
+    val toSearch = b<Any> { clickState.value = 0 }
+    val toRecover = b<Any> { clickState.value = 1 }
+    val toTranslate = b<Any> { clickState.value = 2 }
+
+    val clickChinese = b<Any> { clickState.value = 3 }
+    val clickMath = b<Any> { clickState.value = 4 }
+    val clickEnglish = b<Any> { clickState.value = 5 }
+
+}

@@ -1,0 +1,24 @@
+package com.alrolix.zymfsda.ui.tab2
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.svkj.basemvvm.base.BaseViewModel
+
+import l.z.a.c.b.b
+
+class AddHomeworkViewModel(application: Application) : BaseViewModel(application) {
+    /**
+     * Starts at 0, so a new homework defaults to mode 0.
+     */
+    val tabIndexData = MutableLiveData(0)//项目指针
+
+    //单击
+    val time1 = b<Any> {
+        tabIndexData.value=0
+    }
+    val time2  = b<Any> {
+        tabIndexData.value=1
+    }
+}

@@ -1,0 +1,30 @@
+package com.alrolix.zymfsda.ui.tab2
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.svkj.basemvvm.base.BaseViewModel
+import l.z.a.c.b.b
+
+class TimeRecordViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * Carries the code of the last click. The activity's observer handles 0 and 1.
+     */
+    val clickState = MutableLiveData<Int>()
+    val click1: b<Any?> = b {
+        clickState.value = 0
+    }
+
+    val click2: b<Any?> = b {
+        clickState.value = 1
+    }
+
+    val click3: b<Any?> = b {
+        clickState.value = 2
+    }
+
+    val click4: b<Any?> = b {
+        clickState.value = 3
+    }
+
+}
