@@ -1,7 +1,7 @@
 package app.ui.login;
 
 import com.alrolix.zymfsda.ui.vip.SettingActivity;
-import com.alrolix.zymfsda.ui.vip.SettingActivity$2;
+import com.alrolix.zymfsda.ui.vip.SettingDeleteListener;
 import com.alrolix.zymfsda.ui.vip.TipDialog;
 
 /**
@@ -15,7 +15,7 @@ public final class SettingCancelAccountListener implements android.view.View.OnC
     SettingActivity settingActivity = this.activity;
     // The account is not cancelled here; the tip dialog is given SettingActivity$2 to act on the
     // user's answer.
-    new TipDialog(settingActivity).show("确定注销账号吗？注销账号后，账号信息将被清除", new SettingActivity$2(settingActivity));
+    new TipDialog(settingActivity).show("确定注销账号吗？注销账号后，账号信息将被清除", new SettingDeleteListener(settingActivity));
   }
 
   public SettingCancelAccountListener(SettingActivity settingActivity) {

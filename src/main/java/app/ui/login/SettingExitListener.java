@@ -1,7 +1,7 @@
 package app.ui.login;
 
 import com.alrolix.zymfsda.ui.vip.SettingActivity;
-import com.alrolix.zymfsda.ui.vip.SettingActivity$1;
+import com.alrolix.zymfsda.ui.vip.SettingLoginOutListener;
 import com.alrolix.zymfsda.ui.vip.TipDialog;
 
 /**
@@ -15,7 +15,7 @@ public final class SettingExitListener implements android.view.View.OnClickListe
     SettingActivity settingActivity = this.activity;
     // Logout is not done here; the tip dialog receives SettingActivity$1 to handle the user's
     // answer.
-    new TipDialog(settingActivity).show("确定退出登录吗？", new SettingActivity$1(settingActivity));
+    new TipDialog(settingActivity).show("确定退出登录吗？", new SettingLoginOutListener(settingActivity));
   }
 
   public SettingExitListener(SettingActivity settingActivity) {

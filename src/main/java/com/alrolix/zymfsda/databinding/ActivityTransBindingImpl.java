@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.alrolix.zymfsda.R;
 
-import lib.binding.adapter.ClickBindingAdapter;
-import lib.mvvm.core.binding.command.ViewCommand;
+import lib.view.adapter.ClickBindingAdapter;
+import lib.mvvm.binding.command.core.ClickCommand;
 
 /**
  * Binds the translation screen to a TransViewModel. The two tab labels take their colors from the
@@ -157,7 +157,7 @@ public class ActivityTransBindingImpl extends ActivityTransBinding implements co
         java.lang.String transViewModelOTabIndexGetValueInt1White33DDA2FFFFFF = null;
         java.lang.String transViewModelOTabIndexGetValueInt0White33DDA2FFFFFF = null;
         java.lang.String transViewModelOTabIndexGetValueInt0WhiteFFFFFF333333 = null;
-        ViewCommand transViewModelClickBack = null;
+        ClickCommand transViewModelClickBack = null;
         java.lang.Integer transViewModelOTabIndexGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> transViewModelOTabIndex = null;
         java.lang.String transViewModelOTabIndexGetValueInt1WhiteFFFFFF333333 = null;
@@ -226,7 +226,7 @@ public class ActivityTransBindingImpl extends ActivityTransBinding implements co
 
             // Rebound only on a new view model or a full rebind. A null clickBack is passed
             // through as it is.
-            ClickBindingAdapter.bindClick(this.imgBack, transViewModelClickBack, false);
+            ClickBindingAdapter.setOnClickCommand(this.imgBack, transViewModelClickBack, false);
         }
         // Only a full rebind sets the tab click listeners. They read mTransViewModel at click
         // time, so a later model swap needs no rebinding here.

@@ -29,7 +29,7 @@ class GuideImgFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val imgGuide:ImageView = rootView.findViewById(R.id.img_guide)
+        val imgGuide:ImageView = rootView.findViewById(R.id.img_guide)!!
         // When null, the ImageView keeps whatever the layout declares.
         imgResourceId?.let { imgGuide.setImageResource(it) }
     }

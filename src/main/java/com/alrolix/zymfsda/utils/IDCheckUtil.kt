@@ -8,7 +8,7 @@ import com.alrolix.zymfsda.dialog.IdCardDialog
 import com.alrolix.zymfsda.dialog.TipDialog2
 import com.alrolix.zymfsda.net.ServerApi
 import com.alrolix.zymfsda.net.interceptors.OnResponseListener
-import eventlib.events.bus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 import lib.common.util.core.PrefsStore
 
 object IDCheckUtil {
@@ -74,7 +74,7 @@ object IDCheckUtil {
                 override fun onSuccess(result: Any?) {
                     result as? String
                     ToastUtil.showToast(activity, "验证成功")
-                    PrefsStore.getInstance("SPUtil").prefs.getBoolean("isCheckID", true)
+                    PrefsStore.getInstance("SPUtil").prefs.edit().putBoolean("isCheckID", true).apply()
                     action.invoke()
 
                 }
@@ -104,7 +104,7 @@ object IDCheckUtil {
                 TipDialog2(activity).show("当前功能需要实名认证，是否进行实名认证？", object: TipDialog2.OnEventListener(){
                     override fun onConfirm() {
                         showIdCardDialog(activity) {
-                            EventBusHelper.getDefault().post(RefreshShiMing())
+                            EventBus.getDefault().post(RefreshShiMing())
                         }
                     }
                 })

@@ -22,7 +22,7 @@ import com.alrolix.zymfsda.utils.permission.PermissionInterceptor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.n.a.d0_2
+import lib.permissions.request.PermissionRequest
 
 class HomeFragment : Fragment() {
 
@@ -93,15 +93,15 @@ class HomeFragment : Fragment() {
 
     private fun checkCameraPermission(action: () -> Unit) {
         // When this passes, action runs at once and no request object is built.
-        if (d0_2.b(requireActivity(), Manifest.permission.CAMERA)) {
+        if (PermissionRequest.isGranted(requireActivity(), Manifest.permission.CAMERA)) {
             action()
         } else {
-            val permissions = d0_2(requireActivity())
-            permissions.c(Manifest.permission.CAMERA)
-            permissions.c = PermissionInterceptor("获取相机权限用于拍照批改题目")
+            val permissions = PermissionRequest(requireActivity())
+            permissions.addPermission(Manifest.permission.CAMERA)
+            permissions.interceptor = PermissionInterceptor("获取相机权限用于拍照批改题目")
             // Both callback arguments are ignored, so action runs whenever this callback is
             // invoked.
-            permissions.d { _, _ -> action() }
+            permissions.request { _, _ -> action() }
         }
     }
 

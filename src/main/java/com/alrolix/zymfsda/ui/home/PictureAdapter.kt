@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alrolix.zymfsda.databinding.ItemPictureBinding
 
-import l.f.a.b
+import com.bumptech.glide.Glide
 
 import java.io.File
 
@@ -38,7 +38,7 @@ class PictureAdapter(
 
     override fun onBindViewHolder(holder: PictureViewHolder, position: Int) {
         val file = pictureList[position]
-        b.e(context).c().K(file).I(holder.picture)
+        Glide.with(context).asDrawable().load(file).into(holder.picture)
         holder.pictureSelector.visibility = if (isEditMode) View.VISIBLE else View.GONE
         // The listener keeps the file and position from bind time. notifyItemChanged redraws this
         // row after the callback has run.

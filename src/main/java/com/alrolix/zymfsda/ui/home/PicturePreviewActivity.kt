@@ -12,7 +12,7 @@ import com.alrolix.zymfsda.utils.Utils
 
 import java.io.File
 
-import l.f.a.b
+import com.bumptech.glide.Glide
 
 class PicturePreviewActivity : AppCompatActivity() {
 
@@ -21,7 +21,7 @@ class PicturePreviewActivity : AppCompatActivity() {
     private fun initView() {
         // A file_path extra is required. launcher accepts a null path, and a null here throws.
         val filePath = intent.extras!!.getString("file_path")!!
-        b.g(this).h(filePath).I(binding.image)
+        Glide.with(this).load(filePath).into(binding.image)
         val tempFile = File(filePath)
         binding.back.setOnClickListener {
             onBackPressed()

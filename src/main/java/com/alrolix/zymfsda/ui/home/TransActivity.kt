@@ -73,7 +73,7 @@ class TransActivity : MvvmActivity<ActivityTransBinding, TransViewModel>() {
         // 签名使用原文,URL 中的查询参数需编码
         val encodedQ = URLEncoder.encode(q, "UTF-8")
 
-        val url = "https://api.fanyi.baidu.com/api/trans/vip/translate?" +
+        val url = System.getProperty("zymfsda.translate.url", "https://api.fanyi.baidu.com/api/trans/vip/translate") + "?" +
                 "q=$encodedQ&from=$lang1&to=$lang2&appid=$appid&salt=$salt&sign=$sign"
 
         val request = Request.Builder()

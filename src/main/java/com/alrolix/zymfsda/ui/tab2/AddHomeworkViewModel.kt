@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import l.z.a.c.b.b
+import lib.mvvm.binding.command.core.ClickCommand as b
 
 class AddHomeworkViewModel(application: Application) : BaseViewModel(application) {
     /**

@@ -18,7 +18,7 @@ import com.alrolix.zymfsda.utils.permission.PermissionInterceptor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lib.permissions.core.PermissionRequester
+import lib.permissions.request.PermissionRequest
 
 class Tab2Fragment : Fragment() {
 
@@ -111,11 +111,11 @@ class Tab2Fragment : Fragment() {
     private fun checkCameraPermission(function: () -> Unit) {
         // If permission is already granted, the action runs at once. Otherwise it runs from the
         // request callback.
-        if (PermissionRequester.isGranted(requireActivity(), Manifest.permission.CAMERA)) {
+        if (PermissionRequest.isGranted(requireActivity(), Manifest.permission.CAMERA)) {
             function()
         } else {
-            val requester = PermissionRequester(requireActivity())
-            requester.permission(Manifest.permission.CAMERA)
+            val requester = PermissionRequest(requireActivity())
+            requester.addPermission(Manifest.permission.CAMERA)
             requester.interceptor = PermissionInterceptor("获取相机权限用于拍照批改题目")
             requester.request { permissions, allGranted ->
                 function()
@@ -124,11 +124,11 @@ class Tab2Fragment : Fragment() {
     }
 
     private fun checkAnglePermission(function: () -> Unit) {
-        if (PermissionRequester.isGranted(requireActivity(), Manifest.permission.CAMERA)) {
+        if (PermissionRequest.isGranted(requireActivity(), Manifest.permission.CAMERA)) {
             function()
         } else {
-            val requester = PermissionRequester(requireActivity())
-            requester.permission(Manifest.permission.CAMERA)
+            val requester = PermissionRequest(requireActivity())
+            requester.addPermission(Manifest.permission.CAMERA)
             requester.interceptor = PermissionInterceptor("获取相机权限用于实景测量角度")
             requester.request { permissions, allGranted ->
                 function()

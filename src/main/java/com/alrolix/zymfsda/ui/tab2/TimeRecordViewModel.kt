@@ -3,7 +3,7 @@ package com.alrolix.zymfsda.ui.tab2
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import l.z.a.c.b.b
+import lib.mvvm.binding.command.core.ClickCommand as b
 
 class TimeRecordViewModel(application: Application) : BaseViewModel(application) {
 

@@ -10,6 +10,9 @@ import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
 import com.hhjz.adlib.vip.utils.ToastUtil;
 import com.alrolix.zymfsda.R;
 import com.alrolix.zymfsda.utils.Utils;
+import app.ui.login.SettingBackListener;
+import app.ui.login.SettingCancelAccountListener;
+import app.ui.login.SettingExitListener;
 
 /**
  * Settings screen with back, logout and delete-account rows.

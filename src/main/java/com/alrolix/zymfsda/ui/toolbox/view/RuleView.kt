@@ -94,7 +94,7 @@ class RuleView @JvmOverloads constructor(
         return resources.getDimension(R.dimen.rule_text)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val gapWidth = getGapWidth()
         val startX = getStartX()
@@ -149,7 +149,7 @@ class RuleView @JvmOverloads constructor(
         }
     }
 
-    override fun onDrawForeground(canvas: Canvas?) {
+    override fun onDrawForeground(canvas: Canvas) {
         super.onDrawForeground(canvas)
         val startX = getStartX()
         // The mask runs from the scrolled ruler origin to the marker, covering both the total

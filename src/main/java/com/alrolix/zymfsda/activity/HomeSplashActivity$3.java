@@ -1,0 +1,30 @@
+package com.alrolix.zymfsda.activity;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alrolix.zymfsda.net.interceptors.OnResponseListener;
+
+import app.ui.callbacks.LoginResponseTask;
+
+/**
+ * Device login callback of HomeSplashActivity: saves the result and moves on, on the main thread.
+ */
+public final class HomeSplashActivity$3 implements OnResponseListener {
+    public final HomeSplashActivity this$0;
+
+    public HomeSplashActivity$3(HomeSplashActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        new Handler(Looper.getMainLooper()).post(new LoginResponseTask(this, data));
+    }
+
+    @Override
+    public void onError(String tips, String msgCode, String msgDesc) {
+        // Without a login result the app still goes on.
+        new Handler(Looper.getMainLooper()).post(new LoginResponseTask(this, null));
+    }
+}

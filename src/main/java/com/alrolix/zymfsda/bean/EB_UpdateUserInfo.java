@@ -1,0 +1,9 @@
+package com.alrolix.zymfsda.bean;
+
+public class EB_UpdateUserInfo {
+    public boolean update;
+
+    public EB_UpdateUserInfo(boolean update) {
+        this.update = update;
+    }
+}

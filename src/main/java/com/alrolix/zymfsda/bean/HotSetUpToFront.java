@@ -1,0 +1,4 @@
+package com.alrolix.zymfsda.bean;
+
+public class HotSetUpToFront {
+}
