@@ -19,6 +19,7 @@ public class PermissionRequest {
         void launchPermissionRequest(Activity activity, List<String> permissions, Runnable proceed);
     }
 
+    /** Called with what was granted; a request denied in full calls nothing back. */
     public interface Callback {
         void onResult(List<String> granted, boolean allGranted);
     }
@@ -57,7 +58,7 @@ public class PermissionRequest {
                     for (Map.Entry<String, Boolean> e : result.entrySet()) {
                         if (e.getValue()) granted.add(e.getKey());
                     }
-                    callback.onResult(granted, granted.size() == permissions.size());
+                    if (!granted.isEmpty()) callback.onResult(granted, granted.size() == permissions.size());
                 });
         launcher[0].launch(permissions.toArray(new String[0]));
     }
