@@ -5,20 +5,18 @@ import android.content.Context;
 import com.hhjz.adlib.base.BaseAdApp;
 
 public class MyApplication extends BaseAdApp {
-    private static Context context;
-    private static String userId;
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        context = this;
-    }
+    private static String userId = "";
 
     public static Context getContext() {
-        return context;
+        return app;
     }
 
     public static void setUserId(String id) {
         userId = id;
+    }
+
+    /** The user id of the last device login ("" before one); getUserId() is taken by Context. */
+    public static String currentUserId() {
+        return userId;
     }
 }

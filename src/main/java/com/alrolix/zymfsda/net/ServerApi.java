@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alrolix.zymfsda.ConstantsPool;
+import com.alrolix.zymfsda.MyApplication;
 import com.alrolix.zymfsda.bean.PigaiInfo;
 import com.alrolix.zymfsda.net.interceptors.OnResponseListener;
 import com.google.gson.Gson;
@@ -29,28 +30,22 @@ import okhttp3.Response;
 public class ServerApi {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Gson GSON = new Gson();
-    /** The user id from the last device login; the server keeps the real-name state per user. */
-    private static String userId = "";
-
     interface Parser {
         Object parse(String body);
     }
 
     public static void deviceLogin(Context ctx, OnResponseListener l) {
         post(LoginNet.get().client(), "device/login", new FormBody.Builder().add("packageName", ctx.getPackageName()),
-                body -> {
-                    userId = GSON.fromJson(body, JsonObject.class).get("userId").getAsString();
-                    return body;
-                }, l);
+                body -> body, l);
     }
 
     public static void getPigaiUserInfo(String packageName, OnResponseListener l) {
-        post(Net.get().client(), "user/info", new FormBody.Builder().add("packageName", packageName).add("userId", userId),
+        post(Net.get().client(), "user/info", new FormBody.Builder().add("packageName", packageName).add("userId", MyApplication.currentUserId()),
                 body -> GSON.fromJson(body, PigaiInfo.class), l);
     }
 
     public static void idCardCheck(String name, String idCard, OnResponseListener l) {
-        post(Net.get().client(), "idcard/check", new FormBody.Builder().add("name", name).add("idCard", idCard).add("userId", userId),
+        post(Net.get().client(), "idcard/check", new FormBody.Builder().add("name", name).add("idCard", idCard).add("userId", MyApplication.currentUserId()),
                 body -> body, l);
     }
 
