@@ -32,8 +32,7 @@ class Tab3FragmentTest {
         waitUntil { main.supportFragmentManager.findFragmentByTag("Tab3Fragment")?.view != null }
         val v = main.supportFragmentManager.findFragmentByTag("Tab3Fragment")!!.requireView()
         fun t(id: Int) = v.findViewById<TextView>(id)!!.text.toString()
-        waitUntil { t(R.id.tv_total_count) == "0" }
-        assertEquals("0分0秒", t(R.id.tv_today_time))
+        waitUntil { t(R.id.tv_total_count) == "0" && t(R.id.tv_today_time) == "0分0秒" }
         runBlocking(Dispatchers.IO) {
             for ((d, s) in listOf(0 to 600L, 0 to 300L, 2 to 300L, 10 to 1200L))
                 MyRoomDatabase.getDatabase(app).learnRecordDao().insertData(LearnRecord().apply { duration = s; dateStr = day(d) })
