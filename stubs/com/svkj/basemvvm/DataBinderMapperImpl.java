@@ -1,30 +1,7 @@
 // Stand-in for the svkj base MVVM library's generated data-binding mapper (it has no layouts here).
 package com.svkj.basemvvm;
 
-import android.view.View;
+import androidx.databinding.MergedDataBinderMapper;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
 }
