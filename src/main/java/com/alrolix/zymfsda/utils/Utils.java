@@ -15,13 +15,12 @@ import java.io.File;
 
 public class Utils {
 
-    /** Transparent status bar with dark icons, content drawn beneath it. */
+    /** Transparent status bar with dark icons over the page's own background; content stays below it. */
     public static void setActivityBarStyle(Activity activity) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.TRANSPARENT);
-        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     /** Paid features are shown unless the server value "hideFee" is "1". */
