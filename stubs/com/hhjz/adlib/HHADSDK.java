@@ -31,8 +31,9 @@ public class HHADSDK {
         return new UserInfo(p.getString(KEY_LOGIN, null), p.getString(KEY_PHONE, null), p.getLong(KEY_MEMBER_END, 0));
     }
 
+    /** The master switch is on unless a setting turns it off with "0" (only tests write one). */
     public static boolean getAllSwitch(Context context) {
-        return "1".equals(getServerValueByKey(context, "allSwitch"));
+        return !"0".equals(getServerValueByKey(context, "allSwitch"));
     }
 
     public static boolean getFeedAdSwitch(Context context) {

@@ -56,6 +56,7 @@ class MainActivityTest {
     }
 
     @Test fun refreshShiMingUpdatesMineTab() {
+        TestSupport.setServerValue("allSwitch", "0")
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         a.findViewById<View>(R.id.ll_mine)!!.performClick()
         val tv = { a.findViewById<TextView>(R.id.tv71)!!.text.toString() }

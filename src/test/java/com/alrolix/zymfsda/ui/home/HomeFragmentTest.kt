@@ -69,8 +69,11 @@ class HomeFragmentTest {
         assertEquals("今天的学习状态，值得一朵小红花", a.findViewById<TextView>(R.id.tv_result)!!.text.toString())
     }
 
-    @Test fun verifyThenPermissionThenCamera() {
+    @Test fun vipPageByDefaultThenVerifyPermissionCamera() {
         open()
+        tap(R.id.rl_chinese)
+        assertEquals(VipActivity::class.java.name, started()!!.component!!.className)
+        TestSupport.setServerValue("allSwitch", "0")
         tap(R.id.rl_chinese)
         verify(idWithCheck("11010519491231002"), "验证成功")
         assertTrue(checked())
@@ -85,6 +88,7 @@ class HomeFragmentTest {
     }
 
     @Test fun refusedIdOrDeniedPermissionOpensNothing() {
+        TestSupport.setServerValue("allSwitch", "0")
         open()
         tap(R.id.rl_math)
         val good = idWithCheck("11010519491231002")
@@ -105,12 +109,8 @@ class HomeFragmentTest {
         assertNull(started())
     }
 
-    @Test fun gatesVipSwitchRestoreAndSearch() {
-        TestSupport.setServerValue("allSwitch", "1")
+    @Test fun vipSwitchRestoreAndSearch() {
         open()
-        tap(R.id.img_home1)
-        assertEquals(VipActivity::class.java.name, started()!!.component!!.className)
-        assertNull(started())
         app.getSharedPreferences("hhadsdk", 0).edit().putString("login", "u").putBoolean("vip", true).commit()
         shadowOf(app as android.app.Application).grantPermissions(Manifest.permission.CAMERA)
         tap(R.id.img_home1)
@@ -118,7 +118,7 @@ class HomeFragmentTest {
         TestSupport.setServerValue("showHomeWorkSearch", "1")
         tap(R.id.img_home1)
         assertEquals(8, started()!!.getIntExtra("function_id", -1))
-        TestSupport.setServerValue("allSwitch", "")
+        TestSupport.setServerValue("allSwitch", "0")
         tap(R.id.tv_recover)
         assertEquals(1, started()!!.getIntExtra("function_id", -1))
     }

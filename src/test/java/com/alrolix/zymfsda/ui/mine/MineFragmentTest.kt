@@ -61,6 +61,7 @@ class MineFragmentTest {
     private fun <T : Activity> start(i: Intent, c: Class<T>) = Robolectric.buildActivity(c, i).setup().get()
 
     @Test fun visitorHeaderAndEntries() {
+        setServerValue("allSwitch", "0")
         open()
         assertEquals("立即登录", text(R.id.tv_login))
         assertEquals("暂未享有会员特权", text(R.id.tv_des))
@@ -118,7 +119,6 @@ class MineFragmentTest {
     }
 
     @Test fun realNameRowHiddenWhenSwitchOn() {
-        setServerValue("allSwitch", "1")
         open()
         assertTrue(!shown(R.id.const_sm) && !shown(R.id.view_sm))
     }
