@@ -131,6 +131,10 @@ public class StubServer {
             send(ex, 200, Map.of("error_code", "54001", "error_msg", "Invalid Sign"));
             return;
         }
+        if (q.isEmpty()) {
+            send(ex, 200, Map.of("error_code", "54000", "error_msg", "PARAM_FROM_TO_OR_Q_EMPTY"));
+            return;
+        }
         String to = p.getOrDefault("to", "");
         String dst = "[" + to + "] " + q;
         for (String[] w : WORDS) {

@@ -28,6 +28,7 @@ abstract class MyRoomDatabase : RoomDatabase() {
         fun getDatabase(context: Context): MyRoomDatabase {
             // The lock is the companion object, so builds are serialized with each other.
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 val instance = Room.databaseBuilder(
                     context,
                     MyRoomDatabase::class.java,

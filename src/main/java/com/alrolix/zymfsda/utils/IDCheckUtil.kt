@@ -37,9 +37,9 @@ object IDCheckUtil {
                     }
                 }
 
-                // On error the callback is not invoked at all.
+                // On error the callback is not invoked; a toast tells the user.
                 override fun onError(errorCode: String?, errorMessage: String?, errorDetail: String?) {
-
+                    ToastUtil.showToast(activity, "实名状态查询失败")
                 }
             })
 

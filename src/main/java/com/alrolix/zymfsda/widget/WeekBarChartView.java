@@ -83,8 +83,8 @@ public class WeekBarChartView extends View {
         float availableHeight = viewHeight - bottomMargin - topMargin;
         float availableWidth = viewWidth - getPaddingLeft() - getPaddingRight();
         // Spacing is chosen so the bars fill the available width exactly, leaving no gap at either
-        // padding edge.
-        barSpacing = (availableWidth - barWidth * values.size()) / (values.size() - 1);
+        // padding edge. A single bar has no spacing and is centred.
+        barSpacing = values.size() > 1 ? (availableWidth - barWidth * values.size()) / (values.size() - 1) : 0;
 
         // 计算数据整体居中所需的起始偏移量
         float totalWidth = barWidth * values.size() + (values.size() - 1) * barSpacing;

@@ -77,6 +77,11 @@ class OfferedPiecesTest {
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved.absolutePath))
         assertEquals("保存成功", lastToast())
         assertTrue(a.isFinishing)
+
+        PicturePreviewActivity.launcher(host, File(app.cacheDir, "gone.png").path)
+        started(PicturePreviewActivity::class.java).binding.save.performClick()
+        assertEquals("保存失败", lastToast())
+        assertFalse(ShadowMediaScannerConnection.getSavedPaths().contains(File(Constants.getPath("", "gone.png")).absolutePath))
     }
 
     @Test fun pictureGroupsEditModeAndClick() {

@@ -69,9 +69,10 @@ class HomeworkAdapter(val context:Activity) : BaseQuickAdapter<HomeworkBean, Bas
                     MyRoomDatabase.getDatabase(context).homeworkDao().deleteAll(item.id)
                     // 回到主线程移除列表项
                     withContext(Dispatchers.Main) {
-                        // The position is read when the removal runs, after the delete has
-                        // finished.
-                        remove(helper.adapterPosition)
+                        // The row is found by its item when the removal runs, so a second tap or a
+                        // recycled view removes no other row.
+                        val position = mData.indexOf(item)
+                        if (position >= 0) remove(position)
                     }
                 }
             }

@@ -34,10 +34,13 @@ class PicturePreviewActivity : AppCompatActivity() {
         binding.save.setOnClickListener {
             val targetFilePath = Constants.getPath("", tempFile.name)
             // The file is moved, not copied. After a successful rename the old path no longer
-            // holds it.
-            tempFile.renameTo(File(targetFilePath))
-            Utils.notifyMediaToGallery(this, File(targetFilePath))
-            ToastUtil.showToast(this, "保存成功")
+            // holds it; a failed one tells the gallery nothing.
+            if (tempFile.renameTo(File(targetFilePath))) {
+                Utils.notifyMediaToGallery(this, File(targetFilePath))
+                ToastUtil.showToast(this, "保存成功")
+            } else {
+                ToastUtil.showToast(this, "保存失败")
+            }
             finish()
         }
     }

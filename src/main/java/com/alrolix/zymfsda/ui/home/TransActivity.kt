@@ -83,21 +83,24 @@ class TransActivity : MvvmActivity<ActivityTransBinding, TransViewModel>() {
         // A new OkHttpClient is built for each translation request.
         val client = OkHttpClient()
         client.newCall(request).enqueue(object : Callback {
-            // Failures are only logged, so the result view keeps its previous text.
+            // The result view keeps its previous text; a toast tells of the failure.
             override fun onFailure(call: Call, e: IOException) {
                 Log.e("ManualGET", "Failed: ${e.message}")
+                runOnUiThread { Toast.makeText(applicationContext, "翻译失败", Toast.LENGTH_SHORT).show() }
             }
 
             override fun onResponse(call: Call, response: Response) {
                 val body = response.body?.string()
                 Log.d("ManualGET", "Response: $body")
-                // Parsing runs on the callback thread. first() throws if trans_result is empty.
-                val tResult = Gson().fromJson(body, TranslationResponse::class.java)
+                // Parsing runs on the callback thread. An error answer has no trans_result.
+                val tResult: TranslationResponse? = Gson().fromJson(body, TranslationResponse::class.java)
+                val dst = tResult?.trans_result?.firstOrNull()?.dst
                 // 回调在子线程,界面需在主线程更新
                 runOnUiThread {
-                    mViewDataBinding.tvTrans.text=tResult.trans_result.first().dst
+                    if (dst == null) Toast.makeText(applicationContext, "翻译失败", Toast.LENGTH_SHORT).show()
+                    else mViewDataBinding.tvTrans.text = dst
                 }
-                Log.d("ManualGET", "Response: ${tResult.trans_result.first().dst}")
+                Log.d("ManualGET", "Response: $dst")
             }
         })
     }

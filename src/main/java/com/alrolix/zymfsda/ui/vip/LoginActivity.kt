@@ -93,8 +93,17 @@ class LoginActivity : AppCompatActivity() {
     }
 
 
+    /** The result is delivered at finish, so 202 is set here while the user is still a visitor. */
+    override fun finish() {
+        if (HHADSDK.getUserInfo(this).isVisitor) {
+            setResult(202)
+        }
+        super.finish()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer.cancel()
         // Still a visitor means no login succeeded before the screen closed.
         if (HHADSDK.getUserInfo(this).isVisitor) {
             setResult(202)
@@ -190,7 +199,7 @@ class LoginActivity : AppCompatActivity() {
 
     /**
      * Either way the screen closes. Only a successful refresh sets result 200, and if the user is
-     * still a visitor onDestroy sets 202.
+     * still a visitor finish sets 202.
      */
     private fun getUserInfo(){
         HHADSDK.flushUserInfo(this,object : RequestResultListener{

@@ -40,6 +40,9 @@ class TransActivityTest {
             waitUntil { b.tvTrans.text.isNotEmpty() }
             return b.tvTrans.text.toString()
         }
+        b.etTrans.setText(""); b.btnTrans.performClick()
+        waitUntil { lastToast() == "翻译失败" }
+        assertEquals("", b.tvTrans.text.toString())
         assertEquals("hello", trans("你好"))
         enZh.performClick(); b.executePendingBindings()
         assertEquals(Color.WHITE, enZh.currentTextColor)

@@ -67,8 +67,16 @@ class HomeworkTest {
         val start = nextStarted(main.get())!!
         assertEquals(TimeRecordActivity::class.java.name, start.component!!.className)
         assertEquals("语文", (start.getSerializableExtra("bean") as HomeworkBean).name)
-        row(v, 0).tv(R.id.tv_delete).performClick()
-        waitUntil { list.adapter!!.itemCount == 1 }
+        // A crash on the delete's worker thread would end the app.
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        row(v, 0).tv(R.id.tv_delete).run { performClick(); performClick() }
+        Thread.sleep(300)
+        waitUntil { list.adapter!!.itemCount == 1 && list.childCount == 1 }
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        assertEquals(listOf<Throwable>(), crashes)
+        assertEquals("语文", row(v, 0).tv(R.id.tv_type).s())
         assertEquals(listOf("语文"), io { db.homeworkDao().getList().map { it.name } })
     }
 

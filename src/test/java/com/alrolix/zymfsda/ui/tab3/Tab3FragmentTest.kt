@@ -1,5 +1,7 @@
 package com.alrolix.zymfsda.ui.tab3
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
 import com.alrolix.zymfsda.MainActivity
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -46,5 +49,13 @@ class Tab3FragmentTest {
         fun f(n: String) = WeekBarChartView::class.java.getDeclaredField(n).run { isAccessible = true; get(chart) }
         assertEquals(listOf(0L, 0L, 0L, 0L, 300L, 0L, 900L), f("values"))
         assertEquals((6 downTo 0).map { day(it, "MM/dd") }, f("labels"))
+    }
+
+    @Test fun oneValueDrawsOneCentredBar() {
+        val chart = WeekBarChartView(app).apply { setData(listOf(60L), listOf()); measure(400 or (1 shl 30), 300 or (1 shl 30)); layout(0, 0, 400, 300) }
+        val canvas = Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888))
+        chart.draw(canvas)
+        val bar = shadowOf(canvas).getDrawnRoundRect(0)
+        assertEquals(400f, bar.left + bar.right, 0.01f)
     }
 }

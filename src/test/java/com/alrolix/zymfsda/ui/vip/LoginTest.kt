@@ -89,6 +89,7 @@ class LoginTest {
         assertEquals("13800138000", HHADSDK.getUserInfo(app).phoneNo)
     }
 
+
     @Test fun phoneScreenBadNumberBindModeAndWx() {
         val a = open(LoginActivity::class.java, Intent(app, LoginActivity::class.java).putExtra("isBindPhone", true))
         assertEquals("绑定手机号", a.text(R.id.title))
@@ -108,6 +109,8 @@ class LoginTest {
         a.click(R.id.tv_loginAccount)
         assertEquals(LoginAccountActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         assertTrue(a.isFinishing)
+        // Left without a login: the caller is told so when the screen finishes.
+        assertEquals(202, shadowOf(a).resultCode)
     }
 
     @Test fun accountLogin() {
