@@ -13,9 +13,7 @@ public final class AboutUsCloseListener implements android.view.View.OnClickList
    */
   @Override
   public final void onClick(android.view.View view) {
-    AboutUsActivity aboutUsActivity = this.activity;
-    aboutUsActivity.finish();
-    
+    activity.finish();
   }
 
   public AboutUsCloseListener(AboutUsActivity aboutUsActivity) {

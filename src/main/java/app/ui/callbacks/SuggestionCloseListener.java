@@ -13,9 +13,7 @@ public final class SuggestionCloseListener implements android.view.View.OnClickL
    */
   @Override
   public final void onClick(android.view.View view) {
-    SuggestionActivity suggestionActivity = this.activity;
-    suggestionActivity.finish();
-    
+    activity.finish();
   }
 
   public SuggestionCloseListener(SuggestionActivity suggestionActivity) {

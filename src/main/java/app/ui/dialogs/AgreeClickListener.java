@@ -10,9 +10,8 @@ public final class AgreeClickListener implements android.view.View.OnClickListen
 
   @Override
   public final void onClick(android.view.View view) {
-    ShowAppStartDialog showAppStartDialog = this.dialog;
     // Runs the agree step 500 ms later on the current thread's Looper, which must exist.
-    new android.os.Handler().postDelayed(new AgreeRunnable(showAppStartDialog), 500);
+    new android.os.Handler().postDelayed(new AgreeRunnable(dialog), 500);
   }
 
   public AgreeClickListener(ShowAppStartDialog showAppStartDialog) {

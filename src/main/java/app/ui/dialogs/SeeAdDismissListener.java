@@ -13,9 +13,7 @@ public final class SeeAdDismissListener implements android.view.View.OnClickList
    */
   @Override
   public final void onClick(android.view.View view) {
-    SeeAdOrVipDialog seeAdOrVipDialog = this.dialog;
-    seeAdOrVipDialog.dismiss();
-    
+    dialog.dismiss();
   }
 
   public SeeAdDismissListener(SeeAdOrVipDialog seeAdOrVipDialog) {

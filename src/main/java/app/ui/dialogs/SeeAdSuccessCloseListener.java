@@ -10,15 +10,13 @@ public final class SeeAdSuccessCloseListener implements android.view.View.OnClic
 
   @Override
   public final void onClick(android.view.View view) {
-    SeeAdSuccessDialog seeAdSuccessDialog = this.dialog;
-    SeeAdSuccessDialog.OnSeeAdSuccessDismissCallback onSeeAdSuccessDismissCallback = seeAdSuccessDialog.callback;
+    SeeAdSuccessDialog.OnSeeAdSuccessDismissCallback onSeeAdSuccessDismissCallback = dialog.callback;
     // The callback runs before dismiss, while the dialog is still showing; with no callback the
     // dialog just closes.
     if (onSeeAdSuccessDismissCallback != null) {
       onSeeAdSuccessDismissCallback.onDismiss();
     }
-    seeAdSuccessDialog.dismiss();
-    
+    dialog.dismiss();
   }
 
   public SeeAdSuccessCloseListener(SeeAdSuccessDialog seeAdSuccessDialog) {

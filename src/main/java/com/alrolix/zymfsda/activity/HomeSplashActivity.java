@@ -15,7 +15,7 @@ import com.alrolix.zymfsda.utils.SharePreferenceUtils;
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
 
 /**
- * 启动页. Holds no anonymous classes: HomeSplashActivity$2 and $3 are hand-written top-level classes.
+ * 启动页
  */
 public class HomeSplashActivity extends AppCompatActivity implements AppStartPrivacyBuilder.AgreeListener {
     private boolean isTwo;
@@ -34,8 +34,8 @@ public class HomeSplashActivity extends AppCompatActivity implements AppStartPri
     }
 
     private void start() {
-        new HomeSplashActivity$2(this).onSupport();
-        ServerApi.deviceLogin(this, new HomeSplashActivity$3(this));
+        new HomeSplashOaidCallback(this).onSupport();
+        ServerApi.deviceLogin(this, new HomeSplashLoginListener(this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.alrolix.zymfsda.ui.vip.VipLauncher;
 import app.ui.dialogs.SeeAdDismissListener;
 
 /**
- * 看广告或开通会员弹框. Holds no anonymous classes: SeeAdOrVipDialog$2 is hand-written.
+ * 看广告或开通会员弹框
  */
 public class SeeAdOrVipDialog {
     public OnSeeAdStatusCallback mCallback;
@@ -29,7 +29,7 @@ public class SeeAdOrVipDialog {
     private void seeAd(View view) {
         dismiss();
         // No ad network: the reward ad counts as watched at once.
-        new SeeAdOrVipDialog$2(this).onRewardVerify();
+        new SeeAdRewardCallback(this).onRewardVerify();
     }
 
     private void openVip(View view) {

@@ -10,11 +10,11 @@ import app.ui.callbacks.LoginResponseTask;
 /**
  * Device login callback of HomeSplashActivity: saves the result and moves on, on the main thread.
  */
-public final class HomeSplashActivity$3 implements OnResponseListener {
-    public final HomeSplashActivity this$0;
+public final class HomeSplashLoginListener implements OnResponseListener {
+    public final HomeSplashActivity activity;
 
-    public HomeSplashActivity$3(HomeSplashActivity activity) {
-        this.this$0 = activity;
+    public HomeSplashLoginListener(HomeSplashActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -8,11 +8,11 @@ import app.ui.callbacks.OaidRunnable;
 /**
  * OAID callback of HomeSplashActivity: hands the result back to the main thread.
  */
-public final class HomeSplashActivity$2 {
-    public final HomeSplashActivity this$0;
+public final class HomeSplashOaidCallback {
+    public final HomeSplashActivity activity;
 
-    public HomeSplashActivity$2(HomeSplashActivity activity) {
-        this.this$0 = activity;
+    public HomeSplashOaidCallback(HomeSplashActivity activity) {
+        this.activity = activity;
     }
 
     public void onSupport() {
