@@ -13,23 +13,22 @@ public final class GuideNextListener implements
 
   @Override
   public final void nextStep() {
-    GuideActivity guideActivity = this.activity;
     
     // Page index 2 is treated as the last guide page, so the guide is left instead of paging.
-    if (((com.alrolix.zymfsda.databinding.ActivityGuideBinding) guideActivity.mViewDataBinding).guideViewpager.getCurrentItem() == 2) {
+    if (activity.mViewDataBinding.guideViewpager.getCurrentItem() == 2) {
       // VIP users, or when showFee is false, go straight to the main screen; others see the VIP
       // page flagged isGuide.
-      if (HHADSDK.getUserInfo(guideActivity).isVip(guideActivity) || !com.alrolix.zymfsda.utils.Utils.showFee()) {
-        guideActivity.startActivity(new android.content.Intent(guideActivity, com.alrolix.zymfsda.MainActivity.class));
+      if (HHADSDK.getUserInfo(activity).isVip(activity) || !com.alrolix.zymfsda.utils.Utils.showFee()) {
+        activity.startActivity(new android.content.Intent(activity, com.alrolix.zymfsda.MainActivity.class));
       } else {
-        android.content.Intent intent = new android.content.Intent(guideActivity, VipActivity.class);
+        android.content.Intent intent = new android.content.Intent(activity, VipActivity.class);
         intent.putExtra("isGuide", true);
-        guideActivity.startActivity(intent);
+        activity.startActivity(intent);
       }
-      guideActivity.finish();
+      activity.finish();
       return;
     }
-    ((com.alrolix.zymfsda.databinding.ActivityGuideBinding) guideActivity.mViewDataBinding).guideViewpager.setCurrentItem(((com.alrolix.zymfsda.databinding.ActivityGuideBinding) guideActivity.mViewDataBinding).guideViewpager.getCurrentItem() + 1);
+    activity.mViewDataBinding.guideViewpager.setCurrentItem(activity.mViewDataBinding.guideViewpager.getCurrentItem() + 1);
   }
 
   public GuideNextListener(GuideActivity guideActivity) {

@@ -10,10 +10,9 @@ public final class LoginAccountBackListener implements android.view.View.OnClick
 
   @Override
   public final void onClick(android.view.View view) {
-    LoginAccountActivity loginAccountActivity = this.activity;
     // Goes through onBackPressed rather than finish, so any back handling the activity overrides
     // still applies.
-    loginAccountActivity.onBackPressed();
+    activity.onBackPressed();
   }
 
   public LoginAccountBackListener(LoginAccountActivity loginAccountActivity) {

@@ -10,9 +10,8 @@ public final class LoginByWxBackListener implements android.view.View.OnClickLis
 
   @Override
   public final void onClick(android.view.View view) {
-    LoginByWxActivity loginByWxActivity = this.activity;
     // Goes through onBackPressed rather than finish, so overridden back handling still applies.
-    loginByWxActivity.onBackPressed();
+    activity.onBackPressed();
   }
 
   public LoginByWxBackListener(LoginByWxActivity loginByWxActivity) {

@@ -1,6 +1,7 @@
 package app.ui.login;
 
 import com.hhjz.adlib.base.BaseAdApp;
+import com.alrolix.zymfsda.ConstantsPool;
 import com.alrolix.zymfsda.activity.WebViewActivity;
 import com.alrolix.zymfsda.ui.vip.LoginByWxActivity;
 
@@ -12,14 +13,13 @@ public final class LoginByWxPrivacyListener implements android.view.View.OnClick
 
   @Override
   public final void onClick(android.view.View view) {
-    LoginByWxActivity loginByWxActivity = this.activity;
     // With no privacy URL configured, null or empty, a toast asks for one and the web view is not
     // opened.
     if (android.text.TextUtils.isEmpty(BaseAdApp.app.getSecretServiceUrl())) {
-      com.hhjz.adlib.vip.utils.ToastUtil.showToast(loginByWxActivity, "请添加隐私政策链接");
+      com.hhjz.adlib.vip.utils.ToastUtil.showToast(activity, "请添加隐私政策链接");
       return;
     }
-    WebViewActivity.goWebView(loginByWxActivity, 1);
+    WebViewActivity.goWebView(activity, ConstantsPool.SECRET_SERVICE_TYPE);
   }
 
   public LoginByWxPrivacyListener(LoginByWxActivity loginByWxActivity) {

@@ -1,6 +1,7 @@
 package app.ui.login;
 
 import com.hhjz.adlib.base.BaseAdApp;
+import com.alrolix.zymfsda.ConstantsPool;
 import com.alrolix.zymfsda.activity.WebViewActivity;
 import com.alrolix.zymfsda.ui.vip.LoginByWxActivity;
 
@@ -12,14 +13,13 @@ public final class LoginByWxUserAgreementListener implements android.view.View.O
 
   @Override
   public final void onClick(android.view.View view) {
-    LoginByWxActivity loginByWxActivity = this.activity;
     // With no user agreement URL configured, null or empty, a toast asks for one and the web view
     // is not opened.
     if (android.text.TextUtils.isEmpty(BaseAdApp.app.getUserServiceUrl())) {
-      com.hhjz.adlib.vip.utils.ToastUtil.showToast(loginByWxActivity, "请添加用户协议链接");
+      com.hhjz.adlib.vip.utils.ToastUtil.showToast(activity, "请添加用户协议链接");
       return;
     }
-    WebViewActivity.goWebView(loginByWxActivity, 0);
+    WebViewActivity.goWebView(activity, ConstantsPool.USER_URL_TYPE);
   }
 
   public LoginByWxUserAgreementListener(LoginByWxActivity loginByWxActivity) {

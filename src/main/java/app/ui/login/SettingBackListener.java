@@ -10,9 +10,8 @@ public final class SettingBackListener implements android.view.View.OnClickListe
 
   @Override
   public final void onClick(android.view.View view) {
-    SettingActivity settingActivity = this.activity;
     // Finishes the setting screen directly, unlike the login screens that use onBackPressed.
-    settingActivity.finish();
+    activity.finish();
   }
 
   public SettingBackListener(SettingActivity settingActivity) {

@@ -12,10 +12,9 @@ public final class SettingCancelAccountListener implements android.view.View.OnC
 
   @Override
   public final void onClick(android.view.View view) {
-    SettingActivity settingActivity = this.activity;
-    // The account is not cancelled here; the tip dialog is given SettingActivity$2 to act on the
-    // user's answer.
-    new TipDialog(settingActivity).show("确定注销账号吗？注销账号后，账号信息将被清除", new SettingDeleteListener(settingActivity));
+    // The account is not cancelled here; the tip dialog is given SettingDeleteListener to act on
+    // the user's answer.
+    new TipDialog(activity).show("确定注销账号吗？注销账号后，账号信息将被清除", new SettingDeleteListener(activity));
   }
 
   public SettingCancelAccountListener(SettingActivity settingActivity) {

@@ -12,10 +12,9 @@ public final class SettingExitListener implements android.view.View.OnClickListe
 
   @Override
   public final void onClick(android.view.View view) {
-    SettingActivity settingActivity = this.activity;
-    // Logout is not done here; the tip dialog receives SettingActivity$1 to handle the user's
-    // answer.
-    new TipDialog(settingActivity).show("确定退出登录吗？", new SettingLoginOutListener(settingActivity));
+    // Logout is not done here; the tip dialog receives SettingLoginOutListener to handle the
+    // user's answer.
+    new TipDialog(activity).show("确定退出登录吗？", new SettingLoginOutListener(activity));
   }
 
   public SettingExitListener(SettingActivity settingActivity) {

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import com.alrolix.zymfsda.ConstantsPool;
 import com.alrolix.zymfsda.activity.WebViewActivity;
 import com.alrolix.zymfsda.ui.mine.SecretSettingActivity;
 
@@ -11,10 +12,9 @@ public final class PrivacyPolicyClickListener implements android.view.View.OnCli
 
   @Override
   public final void onClick(android.view.View view) {
-    SecretSettingActivity secretSettingActivity = this.activity;
-    // Opens the web view with code 5; LoginByWxPrivacyListener uses 1 for its privacy link, so the
-    // codes differ.
-    WebViewActivity.goWebView(secretSettingActivity, 5);
+    // Opens the personal information list, not the privacy policy that LoginByWxPrivacyListener
+    // opens.
+    WebViewActivity.goWebView(activity, ConstantsPool.INFO_LIST_TYPE);
   }
 
   public PrivacyPolicyClickListener(SecretSettingActivity secretSettingActivity) {

@@ -10,9 +10,7 @@ public final class SecretSettingCloseListener implements android.view.View.OnCli
 
   @Override
   public final void onClick(android.view.View view) {
-    SecretSettingActivity secretSettingActivity = this.activity;
-    secretSettingActivity.finish();
-    
+    activity.finish();
   }
 
   public SecretSettingCloseListener(SecretSettingActivity secretSettingActivity) {

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import com.alrolix.zymfsda.ConstantsPool;
 import com.alrolix.zymfsda.activity.WebViewActivity;
 import com.alrolix.zymfsda.ui.mine.SecretSettingActivity;
 
@@ -11,10 +12,9 @@ public final class UserAgreementClickListener implements android.view.View.OnCli
 
   @Override
   public final void onClick(android.view.View view) {
-    SecretSettingActivity secretSettingActivity = this.activity;
-    // Opens the web view with code 4; LoginByWxUserAgreementListener uses 0 for its agreement
-    // link, so the codes differ.
-    WebViewActivity.goWebView(secretSettingActivity, 4);
+    // Opens the third-party SDK list, not the user agreement that LoginByWxUserAgreementListener
+    // opens.
+    WebViewActivity.goWebView(activity, ConstantsPool.SDK_LIST_TYPE);
   }
 
   public UserAgreementClickListener(SecretSettingActivity secretSettingActivity) {

@@ -16,6 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.login.LoginLauncher
 import com.hhjz.adlib.login.LoginPhoneUtils
+import com.alrolix.zymfsda.ConstantsPool
 import com.alrolix.zymfsda.R
 import com.alrolix.zymfsda.activity.ContactUsActivity
 import com.alrolix.zymfsda.activity.SuggestionActivity
@@ -55,11 +56,11 @@ class MineFragment : Fragment() {
         }
 
         binding.viewBack2.setOnClickListener {
-            WebViewActivity.goWebView(requireContext(), 0)
+            WebViewActivity.goWebView(requireContext(), ConstantsPool.USER_URL_TYPE)
         }
 
         binding.viewBack3.setOnClickListener {
-            WebViewActivity.goWebView(requireContext(), 1)
+            WebViewActivity.goWebView(requireContext(), ConstantsPool.SECRET_SERVICE_TYPE)
         }
 
         binding.viewBack4.setOnClickListener {

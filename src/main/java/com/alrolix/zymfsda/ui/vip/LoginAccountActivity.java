@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
+import com.alrolix.zymfsda.ConstantsPool;
 import com.alrolix.zymfsda.activity.WebViewActivity;
 import com.hhjz.adlib.vip.bean.EB_WxLoginCode;
 import app.ui.login.LoginAccountBackListener;
@@ -107,13 +108,12 @@ public class LoginAccountActivity extends AppCompatActivity {
 
         });
 
-        // tvAgreement opens web page 0 and tvPolicy opens web page 1.
         binding.tvAgreement.setOnClickListener(v -> {
-            WebViewActivity.goWebView(activity, 0);
+            WebViewActivity.goWebView(activity, ConstantsPool.USER_URL_TYPE);
         });
 
         binding.tvPolicy.setOnClickListener(v -> {
-            WebViewActivity.goWebView(activity, 1);
+            WebViewActivity.goWebView(activity, ConstantsPool.SECRET_SERVICE_TYPE);
         });
     }
 
@@ -141,8 +141,7 @@ public class LoginAccountActivity extends AppCompatActivity {
 
 
     /**
-     * MAIN mode delivers the event on the UI thread, so the toasts and finish below run there. The
-     * event type is com.alrolix.zymfsda.bean.EB_WxLoginCode.
+     * MAIN mode delivers the event on the UI thread, so the toasts and finish below run there.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginWxEvent(EB_WxLoginCode eb_wxLoginCode) {

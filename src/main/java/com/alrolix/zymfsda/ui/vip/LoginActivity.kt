@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener
 import com.hhjz.adlib.vip.bean.EB_WxLoginCode
+import com.alrolix.zymfsda.ConstantsPool
 import com.alrolix.zymfsda.activity.WebViewActivity
 import com.alrolix.zymfsda.databinding.ActivityLoginPhoneBinding
 import com.alrolix.zymfsda.net.ServerApi
@@ -96,7 +97,7 @@ class LoginActivity : AppCompatActivity() {
     /** The result is delivered at finish, so 202 is set here while the user is still a visitor. */
     override fun finish() {
         if (HHADSDK.getUserInfo(this).isVisitor) {
-            setResult(202)
+            setResult(ConstantsPool.RESULT_CODE_FROM_LOGIN_ERROR)
         }
         super.finish()
     }
@@ -106,7 +107,7 @@ class LoginActivity : AppCompatActivity() {
         countDownTimer.cancel()
         // Still a visitor means no login succeeded before the screen closed.
         if (HHADSDK.getUserInfo(this).isVisitor) {
-            setResult(202)
+            setResult(ConstantsPool.RESULT_CODE_FROM_LOGIN_ERROR)
             VipLauncher.upVipGrantAmount()
         }
         EventBus.getDefault().unregister(this)
@@ -120,7 +121,7 @@ class LoginActivity : AppCompatActivity() {
     fun onEventMainThread(loginCode: EB_WxLoginCode) {
         //微信登录
         val code: String = loginCode.code
-        loginServer(0, code)
+        loginServer(ConstantsPool.LOGIN_BY_WX, code)
     }
 
     private fun initView() {
@@ -188,8 +189,8 @@ class LoginActivity : AppCompatActivity() {
                     ToastUtil.showToast(this@LoginActivity, "请先勾选同意《用户协议》和《隐私政策》")
                 }
             }
-            userProtocol.setOnClickListener { WebViewActivity.goWebView(this@LoginActivity, 0) }
-            privacyProtocol.setOnClickListener { WebViewActivity.goWebView(this@LoginActivity, 1) }
+            userProtocol.setOnClickListener { WebViewActivity.goWebView(this@LoginActivity, ConstantsPool.USER_URL_TYPE) }
+            privacyProtocol.setOnClickListener { WebViewActivity.goWebView(this@LoginActivity, ConstantsPool.SECRET_SERVICE_TYPE) }
             tvLoginAccount.setOnClickListener {
                 startActivity(Intent(this@LoginActivity, LoginAccountActivity::class.java))
                 finish()
@@ -204,7 +205,7 @@ class LoginActivity : AppCompatActivity() {
     private fun getUserInfo(){
         HHADSDK.flushUserInfo(this,object : RequestResultListener{
             override fun success() {
-                setResult(200)
+                setResult(ConstantsPool.RESULT_CODE_FROM_LOGIN)
                 finish()
             }
 
@@ -259,7 +260,7 @@ class LoginActivity : AppCompatActivity() {
         val req: SendAuth.Req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         // The state is the current time in milliseconds.
-        req.state = timestamp.toString() + ""
+        req.state = timestamp.toString()
         HHADSDK.getWxApi(this).sendReq(req)
     }
 

@@ -112,7 +112,7 @@ public class LoginByWxActivity extends AppCompatActivity {
             isHaveAccount = getIntent().getBooleanExtra("haveAccount", true);
         }
 
-        v_login.setOnClickListener((View.OnClickListener) v -> {
+        v_login.setOnClickListener(v -> {
             if (!img_check.isSelected()) {
                 ToastUtil.showToast2(LoginByWxActivity.this, "请先勾选同意《用户协议》和《隐私政策》");
                 return;
@@ -144,8 +144,8 @@ public class LoginByWxActivity extends AppCompatActivity {
 
 
     /**
-     * Subscribes to com.hhjz.adlib.vip.bean.EB_WxLoginCode. This is a different event class from
-     * the one LoginAccountActivity receives.
+     * Subscribes to com.hhjz.adlib.vip.bean.EB_WxLoginCode, the same event LoginAccountActivity
+     * receives.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginWxEvent(EB_WxLoginCode eb_wxLoginCode) {

@@ -8,6 +8,7 @@ import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Message
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.TextPaint
 import android.text.TextUtils
 import android.text.method.LinkMovementMethod
@@ -29,6 +30,7 @@ import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener
 import com.hhjz.adlib.login.LoginLauncher
 import com.hhjz.adlib.login.LoginPhoneUtils
+import com.alrolix.zymfsda.ConstantsPool
 import com.alrolix.zymfsda.MainActivity
 import com.alrolix.zymfsda.R
 import com.alrolix.zymfsda.activity.HomeSplashActivity
@@ -145,8 +147,8 @@ class VipActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
             context.packageManager.getInstalledPackages(0)
         if (packageInfoList.isEmpty()) return false
         var flag = false
-        for ((index, info) in packageInfoList.withIndex()) {
-            if (packageName == packageInfoList[index].packageName) {
+        for (info in packageInfoList) {
+            if (packageName == info.packageName) {
                 flag = true
                 break
             }
@@ -219,8 +221,8 @@ class VipActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
 
         val span = SpannableStringBuilder("开通会员代表接受《会员服务协议》")
         // Index 8 is the opening bracket, so the span covers the bracketed agreement title to the
-        // end; flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-        span.setSpan(FuWuClick(this), 8, "开通会员代表接受《会员服务协议》".length, 33)
+        // end.
+        span.setSpan(FuWuClick(this), 8, "开通会员代表接受《会员服务协议》".length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         // ClickableSpan only receives taps with LinkMovementMethod set; the transparent highlight
         // hides the pressed background.
@@ -617,7 +619,7 @@ class VipActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
     class FuWuClick(val context: Context) : ClickableSpan() {
         override fun onClick(widget: View) {
             //用户服务协议
-            WebViewActivity.goWebView(context, 2)
+            WebViewActivity.goWebView(context, ConstantsPool.VIP_SERVICE_TYPE)
         }
 
         override fun updateDrawState(ds: TextPaint) {

@@ -67,7 +67,7 @@ class VipLauncher(val activity: Activity) {
         // makes toInt throw NumberFormatException.
         var sign = if (isOpenSW && !TextUtils.isEmpty(signStatus)) signStatus.toInt() else 1
         return if (sign == 1) {
-            getVipIntent(1)
+            getVipIntent(VipPackage)
         } else {
             // VipSign is chosen only when Alipay resolves and the user is a renewal VIP. Otherwise
             // VipRenewal is chosen.
