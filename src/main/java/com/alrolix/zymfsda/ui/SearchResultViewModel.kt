@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import lib.mvvm.binding.command.core.ClickCommand as b
+import lib.mvvm.binding.command.core.ClickCommand
 
 /**
  * 题目搜索结果
@@ -15,7 +15,7 @@ class SearchResultViewModel(application: Application) : BaseViewModel(applicatio
     /**
      * The lambda reads clickState only when run, after construction has initialized it.
      */
-    val click1 = b<Any> {
+    val click1 = ClickCommand<Any> {
         clickState.value = 1
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import lib.mvvm.binding.command.core.ClickCommand as b
+import lib.mvvm.binding.command.core.ClickCommand
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 
@@ -16,12 +16,12 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      */
     val clickState = MutableLiveData<Int>()
 
-    val toSearch = b<Any> { clickState.value = 0 }
-    val toRecover = b<Any> { clickState.value = 1 }
-    val toTranslate = b<Any> { clickState.value = 2 }
+    val toSearch = ClickCommand<Any> { clickState.value = 0 }
+    val toRecover = ClickCommand<Any> { clickState.value = 1 }
+    val toTranslate = ClickCommand<Any> { clickState.value = 2 }
 
-    val clickChinese = b<Any> { clickState.value = 3 }
-    val clickMath = b<Any> { clickState.value = 4 }
-    val clickEnglish = b<Any> { clickState.value = 5 }
+    val clickChinese = ClickCommand<Any> { clickState.value = 3 }
+    val clickMath = ClickCommand<Any> { clickState.value = 4 }
+    val clickEnglish = ClickCommand<Any> { clickState.value = 5 }
 
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import lib.mvvm.binding.command.core.ClickCommand as b
+import lib.mvvm.binding.command.core.ClickCommand
 
 class AddHomeworkViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -15,10 +15,10 @@ class AddHomeworkViewModel(application: Application) : BaseViewModel(application
     val tabIndexData = MutableLiveData(0)//项目指针
 
     //单击
-    val time1 = b<Any> {
+    val time1 = ClickCommand<Any> {
         tabIndexData.value=0
     }
-    val time2  = b<Any> {
+    val time2  = ClickCommand<Any> {
         tabIndexData.value=1
     }
 }
