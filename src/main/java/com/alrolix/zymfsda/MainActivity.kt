@@ -157,23 +157,19 @@ class MainActivity : AppCompatActivity(), AppStartPrivacyBuilder.AgreeListener {
         val targetFragment: Fragment? = when (tabIndex) {
             0 -> {
                 //首页
-                val fragment = homeFragment ?: HomeFragment().also { homeFragment = it }
-                fragment
+                homeFragment ?: HomeFragment().also { homeFragment = it }
             }
             1 -> {
                 //模板
-                val fragment = tab2Fragment ?: Tab2Fragment().also { tab2Fragment = it }
-                fragment
+                tab2Fragment ?: Tab2Fragment().also { tab2Fragment = it }
             }
             2 -> {
                 //工具
-                val fragment = tab3Fragment ?: Tab3Fragment().also { tab3Fragment = it }
-                fragment
+                tab3Fragment ?: Tab3Fragment().also { tab3Fragment = it }
             }
             3 -> {
                 //我的
-                val fragment = mineFragment ?: MineFragment().also { mineFragment = it }
-                fragment
+                mineFragment ?: MineFragment().also { mineFragment = it }
             }
             else -> {
                 null

@@ -27,12 +27,12 @@ class ContactInfoUtils {
                 else {
                     //获得返回体
                     val responseBody = response.body
-                    val ss = responseBody?.string()
+                    val json = responseBody?.string()
                     try {
                         val gson = Gson()
                         // T::class.java erases generic arguments, so T cannot describe a
                         // parameterized type such as a typed list.
-                        OptionSuccess(gson.fromJson(ss, T::class.java))
+                        OptionSuccess(gson.fromJson(json, T::class.java))
                     } catch (e: Exception) {
                         OptionError(message = "解析异常:" + e.message)
                     }

@@ -56,7 +56,7 @@ object IDCheckUtil {
      */
     fun isOpenIDCheck(activity: Activity): Boolean {
         // Returns true only when HHADSDK.getAllSwitch reports false.
-        return ("huawei" == "oppo" || "huawei" == "huawei") && !HHADSDK.getAllSwitch(activity)
+        return !HHADSDK.getAllSwitch(activity)
     }
 
     /**
@@ -72,7 +72,6 @@ object IDCheckUtil {
                 }
 
                 override fun onSuccess(result: Any?) {
-                    result as? String
                     ToastUtil.showToast(activity, "验证成功")
                     PrefsStore.getInstance("SPUtil").prefs.edit().putBoolean("isCheckID", true).apply()
                     action.invoke()

@@ -42,18 +42,18 @@ class MyNeedUtils {
             if (bytes == null) {
                 return "0KB"
             }
-            val String: String
+            val size: String
             // Strict comparison: exactly 1048576 bytes shows as 1024.0KB, not 1.0MB. Null returns
             // "0KB".
             if (bytes > GB) {
                 // String.format uses the default locale, so the decimal separator may be a comma.
-                String = (java.lang.String.format("%.1f", bytesToGB(bytes)) + "GB").toString()
+                size = String.format("%.1f", bytesToGB(bytes)) + "GB"
             } else if (bytes > MB) {
-                String = (java.lang.String.format("%.1f", bytesToMB(bytes)) + "MB").toString()
+                size = String.format("%.1f", bytesToMB(bytes)) + "MB"
             } else {
-                String = (java.lang.String.format("%.1f", bytesToKB(bytes)) + "KB").toString()
+                size = String.format("%.1f", bytesToKB(bytes)) + "KB"
             }
-            return String
+            return size
 
         }
 
@@ -146,7 +146,7 @@ class MyNeedUtils {
             val minTemp1 = (latLng - degreeTemp) * 60
             val minTemp2 = minTemp1.toInt()
             val secondTemp = (minTemp1 - minTemp2) * 60
-            return java.lang.String.format(
+            return String.format(
                 "%1\$s° %2\$s′ %3\$.0f″",
                 degreeTemp,
                 minTemp2,

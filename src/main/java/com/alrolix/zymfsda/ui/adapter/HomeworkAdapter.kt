@@ -35,8 +35,7 @@ class HomeworkAdapter(val context:Activity) : BaseQuickAdapter<HomeworkBean, Bas
             var cardView = helper.getView<CardView>(R.id.cardview)
             // Colours repeat every three rows: positions 0, 3, 6 get #FFBABA, 1, 4, 7 get #FFE270,
             // and 2, 5, 8 get #A0D6FF.
-            val i = helper.adapterPosition % 3
-            val j =  when (i) {
+            val cardColor = when (helper.adapterPosition % 3) {
                 1 -> {
                     Color.parseColor("#FFE270")
                 }
@@ -47,7 +46,7 @@ class HomeworkAdapter(val context:Activity) : BaseQuickAdapter<HomeworkBean, Bas
                     Color.parseColor("#FFBABA")
                 }
             }
-            cardView.setCardBackgroundColor(j)
+            cardView.setCardBackgroundColor(cardColor)
 
             helper.getView<TextView>(R.id.tv_start).setOnClickListener {
                 var intent = Intent(context,TimeRecordActivity::class.java)

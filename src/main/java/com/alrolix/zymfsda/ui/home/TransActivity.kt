@@ -63,18 +63,17 @@ class TransActivity : MvvmActivity<ActivityTransBinding, TransViewModel>() {
         }
 
     }
-    private fun manualGetRequest(txtToTrans:String,lang1:String,lang2:String) {
+    private fun manualGetRequest(txtToTrans:String,from:String,to:String) {
         val appid = "YOUR_BAIDU_APP_ID"
         val key = "YOUR_BAIDU_SECRET_KEY"
-        val q = txtToTrans
         // The current time in milliseconds is the salt, so each request signs a different input.
         val salt = System.currentTimeMillis().toString()
-        val sign = MD5Util.generateBaiduSign(appid, q, salt, key)
+        val sign = MD5Util.generateBaiduSign(appid, txtToTrans, salt, key)
         // 签名使用原文,URL 中的查询参数需编码
-        val encodedQ = URLEncoder.encode(q, "UTF-8")
+        val encodedQ = URLEncoder.encode(txtToTrans, "UTF-8")
 
         val url = System.getProperty("zymfsda.translate.url", "https://api.fanyi.baidu.com/api/trans/vip/translate") + "?" +
-                "q=$encodedQ&from=$lang1&to=$lang2&appid=$appid&salt=$salt&sign=$sign"
+                "q=$encodedQ&from=$from&to=$to&appid=$appid&salt=$salt&sign=$sign"
 
         val request = Request.Builder()
             .url(url)

@@ -58,9 +58,9 @@ class Tab3Fragment : Fragment() {
         //是否可以显示信息流
         val feedAdSwitch = HHADSDK.getFeedAdSwitch(requireContext())
         //vip是否到期
-        val isVip = HHADSDK.getUserInfo(requireContext())
+        val userInfo = HHADSDK.getUserInfo(requireContext())
         // The feed container is shown only when the switch is on and the user is not a VIP.
-        if (feedAdSwitch&&!isVip.isVip(requireContext())) {
+        if (feedAdSwitch&&!userInfo.isVip(requireContext())) {
             mViewDataBinding.frameContainer.visibility = View.VISIBLE
         }else{
             mViewDataBinding.frameContainer.visibility = View.GONE
@@ -72,24 +72,23 @@ class Tab3Fragment : Fragment() {
         // Room rejects queries on the main thread, so records are read and summed on the IO
         // dispatcher.
         lifecycleScope.launch(Dispatchers.IO) {
-            val requireContext = requireContext()
-            val learnRecordDao = MyRoomDatabase.getDatabase(requireContext).learnRecordDao()
+            val learnRecordDao = MyRoomDatabase.getDatabase(requireContext()).learnRecordDao()
             val list = learnRecordDao.getList()
-            val mutableListOf = mutableListOf<Long>()
+            val dayTotals = mutableListOf<Long>()
             val dateBeforeTodayList = MyNeedUtils.getDateBeforeTodayList()
             dateBeforeTodayList.forEach {
                 // Adds one total per date in dateBeforeTodayList, with 0 for a date that has no
                 // records. The chart values therefore stay in the same order as the labels built
                 // from that list.
-                val filter = list?.filter { learnRecord -> learnRecord.dateStr == it }?.sumOf {record->
+                val dayTotal = list?.filter { learnRecord -> learnRecord.dateStr == it }?.sumOf {record->
                     record.duration
                 } ?: 0L
 
-                mutableListOf.add(filter)
+                dayTotals.add(dayTotal)
             }
             // Views may only be touched on the main thread.
             withContext(Dispatchers.Main){
-                mViewDataBinding.chartView.setData(mutableListOf,dateBeforeTodayList.map {
+                mViewDataBinding.chartView.setData(dayTotals,dateBeforeTodayList.map {
                     MyNeedUtils.convertDate(it)
                 })
 

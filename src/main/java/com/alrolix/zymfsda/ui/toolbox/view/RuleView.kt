@@ -111,7 +111,7 @@ class RuleView @JvmOverloads constructor(
             } else {
                 getRuleScaleDecimal()
             }
-            canvas?.drawLine(
+            canvas.drawLine(
                 (i * gapWidth) - lastScale - scalePaint.strokeWidth / 2 + startX,
                 0f,
                 (i * gapWidth) - lastScale - scalePaint.strokeWidth / 2 + startX,
@@ -119,7 +119,7 @@ class RuleView @JvmOverloads constructor(
                 scalePaint
             )
             // Mirrors the same tick down from the bottom edge.
-            canvas?.drawLine(
+            canvas.drawLine(
                 (i * gapWidth) - lastScale - scalePaint.strokeWidth / 2 + startX,
                 this.height - height,
                 (i * gapWidth) - lastScale - scalePaint.strokeWidth / 2 + startX,
@@ -132,13 +132,13 @@ class RuleView @JvmOverloads constructor(
                 // 30 shows "3.0".
                 val displayText = format.format(i / 10)
                 val textWidth = calculateTextWidth(displayText)
-                canvas?.drawText(
+                canvas.drawText(
                     displayText,
                     (i * gapWidth) - lastScale - textWidth / 2 + startX,
                     height + getRuleScaleTextGap(),
                     textPaint
                 )
-                canvas?.drawText(
+                canvas.drawText(
                     displayText,
                     (i * gapWidth) - lastScale - textWidth / 2 + startX,
                     this.height - getRuleScaleInteger() - getRuleScaleTextGap(),
@@ -154,14 +154,14 @@ class RuleView @JvmOverloads constructor(
         val startX = getStartX()
         // The mask runs from the scrolled ruler origin to the marker, covering both the total
         // already added up and the current drag.
-        canvas?.drawRoundRect(
+        canvas.drawRoundRect(
             startX - lastScale - markingPaint.strokeWidth / 2,
             0f,
             startX + this.currentScale - markingPaint.strokeWidth / 2,
             height.toFloat(),
             0f, 0f, maskingPaint
         )
-        canvas?.drawLine(
+        canvas.drawLine(
             startX + this.currentScale - markingPaint.strokeWidth / 2,
             0f,
             startX + this.currentScale - markingPaint.strokeWidth / 2,
@@ -178,7 +178,7 @@ class RuleView @JvmOverloads constructor(
         }
 
         sliderBitmap?.let {
-            canvas?.drawBitmap(
+            canvas.drawBitmap(
                 it,
                 startX + currentScale - markingPaint.strokeWidth / 2 - it.width / 2f,
                 height / 2f - it.height / 2f, null
@@ -269,11 +269,8 @@ class RuleView @JvmOverloads constructor(
         return inch * 160 * scale * calibrationScale
     }
 
-    /**
-     * The argument is used as inches even though it is named cm.
-     */
-    fun in2dp(context: Context, cm: Float): Float {
+    fun in2dp(context: Context, inch: Float): Float {
         val scale = context.resources.displayMetrics.density
-        return cm * 160 * scale
+        return inch * 160 * scale
     }
 }
