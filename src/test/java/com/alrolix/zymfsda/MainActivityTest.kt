@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Job 3: tabs, back key, RefreshShiMing. */
+/** Tabs, back key, RefreshShiMing. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private lateinit var server: StubServer

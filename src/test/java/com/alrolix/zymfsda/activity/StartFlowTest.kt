@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.time.Duration
 
-/** Jobs 1 and 2: the launcher the manifest names, privacy consent, device login, guide. */
+/** The launcher the manifest names, privacy consent, device login, guide. */
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
     private lateinit var server: StubServer

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection
 import java.io.File
 import java.time.Duration
 
-/** Jobs 21-26: search result, picture preview and list, ruler view, guide image page, ad dialogs. */
+/** Search result, picture preview and list, ruler view, guide image page, ad dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class OfferedPiecesTest {
     private val host: FragmentActivity by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }

@@ -17,7 +17,7 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.util.Calendar
 
-/** Job 27: helper utilities offered to callers. */
+/** Helper utilities offered to callers. */
 @RunWith(RobolectricTestRunner::class)
 class HelpersTest {
     private fun day(y: Int, m: Int, d: Int, h: Int = 9, min: Int = 5) = Calendar.getInstance().apply { set(y, m - 1, d, h, min, 7) }.time

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** Jobs 4 and 5: today's study summary and the gates before the camera. */
+/** Today's study summary and the gates before the camera. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     private lateinit var server: StubServer

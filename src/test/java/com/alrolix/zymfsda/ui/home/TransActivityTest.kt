@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Job 6: translate screen from the home tab, through the translate API stand-in. */
+/** Translate screen from the home tab, through the translate API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TransActivityTest {
     private lateinit var server: StubServer

@@ -35,7 +35,7 @@ import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Jobs 11, 18, 20: the mine tab, privacy settings, suggestion / contact / about pages. */
+/** The mine tab, privacy settings, suggestion / contact / about pages. */
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
     private lateinit var server: StubServer

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 7-9: homework list on tab 2, add / edit homework, study timer. */
+/** Homework list on tab 2, add / edit homework, study timer. */
 @RunWith(RobolectricTestRunner::class)
 class HomeworkTest {
     private val db get() = MyRoomDatabase.getDatabase(app)

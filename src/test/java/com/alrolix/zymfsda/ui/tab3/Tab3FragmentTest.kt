@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Job 10: study statistics on tab 3 from the learn records. */
+/** Study statistics on tab 3 from the learn records. */
 @RunWith(RobolectricTestRunner::class)
 class Tab3FragmentTest {
     private fun day(n: Int, f: String = "yyyy.MM.dd") = SimpleDateFormat(f).format(Date(System.currentTimeMillis() - n * 86400000L))

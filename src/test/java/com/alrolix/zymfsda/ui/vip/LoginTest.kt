@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.Duration
 
-/** Jobs 12-15: phone, account and WeChat login screens and the WeChat callback activities. */
+/** Phone, account and WeChat login screens and the WeChat callback activities. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private lateinit var server: StubServer

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 17 and 19: settings (logout, delete account) and the agreement pages. */
+/** Settings (logout, delete account) and the agreement pages. */
 @RunWith(RobolectricTestRunner::class)
 class SettingAndPagesTest {
     private fun setting() = Robolectric.buildActivity(SettingActivity::class.java).setup().get()

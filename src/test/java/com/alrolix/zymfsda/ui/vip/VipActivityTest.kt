@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 16: VIP purchase screen opened through VipLauncher; billing stand-in answers unpaid. */
+/** VIP purchase screen opened through VipLauncher; billing stand-in answers unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class VipActivityTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
