@@ -3,7 +3,6 @@ package com.alrolix.zymfsda.ui
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -33,13 +32,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import java.io.File
-import java.time.Duration
 
 /** Search result, picture preview and list, ruler view, guide image page, ad dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class OfferedPiecesTest {
     private val host: FragmentActivity by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     private fun <T : Activity> started(c: Class<T>) = Robolectric.buildActivity(c, shadowOf(host).nextStartedActivity).setup().get()
     private fun layout(v: View) { v.measure(480 or (1 shl 30), 800 or (1 shl 30)); v.layout(0, 0, 480, 800) }
 
